@@ -1,0 +1,5 @@
+// Stands in for Minecraft's world.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+}
